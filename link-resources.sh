@@ -17,6 +17,6 @@ for aar in aar/*.aar; do
   fi
 done
 mkdir -p generated-sources/r
-aapt package -f -m --auto-add-overlay -M ../001_notes/src/main/AndroidManifest.xml \
-  -S ../001_notes/src/main/res $res -I /usr/share/android-framework-res/framework-res.apk \
+aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml \
+  -S ../src/main/res $res -I /usr/share/android-framework-res/framework-res.apk \
   -J generated-sources/r -F resources.ap_ --extra-packages "${packages#:}"
