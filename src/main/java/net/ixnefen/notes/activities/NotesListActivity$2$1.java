@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
+import net.ixnefen.notes.R;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -40,7 +42,7 @@ public class NotesListActivity$2$1 implements DialogInterface.OnClickListener {
         }
         // The field is looked up in the view inflated for this dialog, so each dialog reads only
         // its own input.
-        final EditText editText = (EditText)this.val$addCategoryView.findViewById(2131558590);
+        final EditText editText = this.val$addCategoryView.findViewById(R.id.category_name);
         // Empty input skips adding; whitespace-only input has a nonzero length and is still added.
         if (editText.getText().toString().length() != 0) {
             NotesListActivity.access$200(this.this$1.this$0).addCategory(editText.getText().toString());

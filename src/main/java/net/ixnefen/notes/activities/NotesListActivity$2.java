@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 
+import net.ixnefen.notes.R;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -37,7 +39,7 @@ public class NotesListActivity$2 implements View.OnClickListener {
         // A fresh view is inflated on every click, so each dialog opens with an empty field and
         // its Create listener reads that same view. With a null parent, the inflated root's layout
         // params are not applied.
-        final View addCategoryView = this.this$0.getLayoutInflater().inflate(2130903086, null);
+        final View addCategoryView = this.this$0.getLayoutInflater().inflate(R.layout.dialog_add_category, null);
         // The builder uses the captured context, while the inflater comes from the activity.
         final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.val$context);
         // Create adds non-empty input and reloads the categories; Cancel adds nothing.

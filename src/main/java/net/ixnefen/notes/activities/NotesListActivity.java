@@ -29,7 +29,7 @@ public class NotesListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_notes_list);
         mDbHelper = new NotesDbHelper(this);
         mNotesAdapter = new NotesAdapter(mDbHelper);
-        RecyclerView notesList = (RecyclerView) findViewById(R.id.notes_list);
+        RecyclerView notesList = findViewById(R.id.notes_list);
         notesList.setLayoutManager(new LinearLayoutManager(this));
         notesList.setAdapter(mNotesAdapter);
         mCategoriesAdapter = new SimpleCursorAdapter(this, android.R.layout.simple_list_item_1, null,

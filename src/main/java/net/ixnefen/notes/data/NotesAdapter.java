@@ -52,8 +52,8 @@ public class NotesAdapter extends CursorRecyclerAdapter<NotesAdapter.NoteViewHol
 
         NoteViewHolder(View row) {
             super(row);
-            title = (TextView) row.findViewById(R.id.note_title);
-            text = (TextView) row.findViewById(R.id.note_text);
+            title = row.findViewById(R.id.note_title);
+            text = row.findViewById(R.id.note_text);
         }
     }
 }
