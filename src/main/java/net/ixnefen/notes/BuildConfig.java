@@ -21,7 +21,7 @@ public final class BuildConfig {
   public final static String VERSION_NAME = "1.5";
 
   public BuildConfig() {
-    init$0();
+    initDefault();
   }
 
   // Dispatches super calls by the hash code of the method signature
@@ -48,11 +48,11 @@ public final class BuildConfig {
           break;
         }
         case 1403628309: {
-          result = new Integer(config.super$hashCode());
+          result = config.super$hashCode();
           break;
         }
         case 1814730534: {
-          result = new Boolean(config.super$equals(args[0]));
+          result = config.super$equals(args[0]);
           break;
         }
         case 2025021518: {
@@ -60,7 +60,7 @@ public final class BuildConfig {
           break;
         }
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature , Integer.valueOf(signature.hashCode()),  "net/ixnefen/notes/BuildConfig" )
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature , signature.hashCode(),  "net/ixnefen/notes/BuildConfig" )
           );
       }
       return result;
@@ -69,33 +69,32 @@ public final class BuildConfig {
     }
   }
 
-  private void init$0() {
+  private void initDefault() {
     final IncrementalChange localChange = BuildConfig.$change;
     if (localChange != null) {
-      final Object[] localArgs_0 = (Object[])localChange._access$dispatch("init$args.([Lnet/ixnefen/notes/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-      final Object[] init$args = (Object[])localArgs_0[0];
-      init$1(localArgs_0, null);
-      init$args[0] = this;
-      localChange._access$dispatch("init$body.(Lnet/ixnefen/notes/BuildConfig;[Ljava/lang/Object;)V", init$args);
-    } else {
+      final Object[] initArgs = (Object[])localChange._access$dispatch("init$args.([Lnet/ixnefen/notes/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      final Object[] initBody = (Object[])initArgs[0];
+      initWithArgs(initArgs, null);
+      initBody[0] = this;
+      localChange._access$dispatch("init$body.(Lnet/ixnefen/notes/BuildConfig;[Ljava/lang/Object;)V", initBody);
     }
   }
 
   BuildConfig(final Object[] args, final InstantReloadException $ir) {
-    init$1(args, $ir);
+    initWithArgs(args, $ir);
   }
 
-  private void init$1(final Object[] args, final InstantReloadException $ir) {
+  private void initWithArgs(final Object[] args, final InstantReloadException $ir) {
     switch ( ((String)args[1]).hashCode()) {
       case -1968665286:{
         break;
       }
       case -1936978024:{
-        init$0();
+        initDefault();
         break;
       }
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", (String)args[1] , Integer.valueOf( ( (String)args[1]).hashCode()),  "net/ixnefen/notes/BuildConfig" )
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[1] , ((String)args[1]).hashCode(),  "net/ixnefen/notes/BuildConfig" )
         );}
   }
 
