@@ -65,7 +65,7 @@ public class CursorFilter extends Filter {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        constructorKey, Integer.valueOf(constructorKey.hashCode()), "net/ixnefen/notes/data/CursorFilter"));
+                        constructorKey, constructorKey.hashCode(), "net/ixnefen/notes/data/CursorFilter"));
         }
     }
 
@@ -160,17 +160,17 @@ public class CursorFilter extends Filter {
                     result = null;
                     break;
                 case 1403628309:
-                    result = new Integer(filter.super$hashCode());
+                    result = filter.super$hashCode();
                     break;
                 case 1814730534:
-                    result = new Boolean(filter.super$equals(args[0]));
+                    result = filter.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = filter.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "net/ixnefen/notes/data/CursorFilter"));
+                            name, name.hashCode(), "net/ixnefen/notes/data/CursorFilter"));
             }
             return result;
         } catch (Throwable t) {

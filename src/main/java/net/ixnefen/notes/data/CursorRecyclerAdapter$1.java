@@ -22,7 +22,7 @@ public class CursorRecyclerAdapter$1 {
                 return;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        constructorKey, Integer.valueOf(constructorKey.hashCode()), "net/ixnefen/notes/data/CursorRecyclerAdapter$1"));
+                        constructorKey, constructorKey.hashCode(), "net/ixnefen/notes/data/CursorRecyclerAdapter$1"));
         }
     }
 
@@ -49,17 +49,17 @@ public class CursorRecyclerAdapter$1 {
                     result = instance.super$getClass();
                     break;
                 case 1403628309:
-                    result = new Integer(instance.super$hashCode());
+                    result = instance.super$hashCode();
                     break;
                 case 1814730534:
-                    result = new Boolean(instance.super$equals(args[0]));
+                    result = instance.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "net/ixnefen/notes/data/CursorRecyclerAdapter$1"));
+                            name, name.hashCode(), "net/ixnefen/notes/data/CursorRecyclerAdapter$1"));
             }
             return result;
         } catch (Throwable t) {

@@ -129,17 +129,17 @@ public class Note {
                     result = note.super$getClass();
                     break;
                 case 1403628309:
-                    result = new Integer(note.super$hashCode());
+                    result = note.super$hashCode();
                     break;
                 case 1814730534:
-                    result = new Boolean(note.super$equals(args[0]));
+                    result = note.super$equals(args[0]);
                     break;
                 case 2025021518:
                     result = note.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "net/ixnefen/notes/data/Note"));
+                            name, name.hashCode(), "net/ixnefen/notes/data/Note"));
             }
             return result;
         } catch (Throwable t) {
@@ -179,7 +179,7 @@ public class Note {
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        constructorKey, Integer.valueOf(constructorKey.hashCode()), "net/ixnefen/notes/data/Note"));
+                        constructorKey, constructorKey.hashCode(), "net/ixnefen/notes/data/Note"));
         }
     }
 
